@@ -1,0 +1,4 @@
+package com.alviza.rohaninuskhay;
+
+public class CategoryActivity extends android.app.Activity {
+}
